@@ -1,0 +1,5 @@
+// Stand-in for the rlcp library.
+package rlcp.calculate;
+
+public record CalculatingResult(String text, String code) {
+}

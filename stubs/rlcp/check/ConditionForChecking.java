@@ -1,0 +1,5 @@
+// Stand-in for the rlcp library.
+package rlcp.check;
+
+public record ConditionForChecking(String input) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the rlcp library.
+package rlcp.generate;
+
+public class GeneratingResult {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the rlcp library.
+package rlcp.server.processor.check;
+
+public interface PreCheckProcessor {
+
+    record PreCheckResult<T>(T result) {
+    }
+}
