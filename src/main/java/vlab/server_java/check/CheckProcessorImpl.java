@@ -16,7 +16,7 @@ public class CheckProcessorImpl implements PreCheckResultAwareCheckProcessor<Str
      */
     @Override
     public CheckProcessor.CheckingSingleConditionResult checkSingleCondition(ConditionForChecking conditionForChecking, String instructions, GeneratingResult generatingResult) throws Exception {
-        BigDecimal points = new BigDecimal(1D);
+        BigDecimal points = BigDecimal.ONE;
         String comment = "it's ok";
         return new CheckProcessor.CheckingSingleConditionResult(points, comment);
     }
